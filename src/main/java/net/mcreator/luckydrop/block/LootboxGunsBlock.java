@@ -1,0 +1,4 @@
+package net.mcreator.luckydrop.block;
+
+public class LootboxGunsBlock extends LootboxbaseBlock {
+}
